@@ -1,0 +1,7 @@
+package com.selvotor.route.internal;
+
+/**
+ * Options of a route
+ */
+public class RouterOptions {
+}
