@@ -23,7 +23,7 @@ public class RouteTest {
     }
 
     @Test
-    public void routePropertyStaysInClassFileOnly() throws Exception {
+    public void routePropertyIsKeptInClassFile() throws Exception {
         byte[] file = Files.readAllBytes(Paths.get(Page.class.getResource("RouteTest$Page.class").toURI()));
         assertTrue(new String(file, "ISO-8859-1").contains("Lcom/selvotor/route/RouteProperty;"));
         assertEquals("", RouteProperty.class.getMethod("value").getDefaultValue());
